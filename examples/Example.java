@@ -12,13 +12,13 @@ public final class Example {
         Client client = new Client(args[0]);
         ApiResponse token = client.clientCredentials(args[1], args[2], null);
         print("token", token);
-        String bearer = (String) ((Map<?, ?>) token.body()).get("access_token");
+        String bearer = field(token, "access_token");
 
         // Two dealerships, one read back, both listed, then one updated with its ETag as If-Match.
         ApiResponse north = client.automobileDealershipsCreate(bearer, json(Map.of("name", "North Motors")));
         print("create", north);
         print("create", client.automobileDealershipsCreate(bearer, json(Map.of("name", "South Motors"))));
-        Map<String, String> northId = Map.of("dealerId", (String) ((Map<?, ?>) north.body()).get("id"));
+        Map<String, String> northId = Map.of("dealerId", field(north, "id"));
         ApiResponse read = client.automobileDealershipGet(bearer, new RequestOptions(northId, null, null, null, null, null));
         print("get", read);
         print("list", client.automobileDealershipsList(bearer, RequestOptions.empty()));
@@ -30,16 +30,20 @@ public final class Example {
         ApiResponse upload = client.filesUploadsCreate(bearer, json(Map.of("name", "hello.txt", "size", bytes.length)));
         print("upload", upload);
         ApiResponse file = client.filesUploadsComplete(bearer, new RequestOptions(
-                Map.of("uploadId", (String) ((Map<?, ?>) upload.body()).get("id")), null, null, null, null,
+                Map.of("uploadId", field(upload, "id")), null, null, null, null,
                 new FileUpload("hello.txt", "text/plain", bytes)));
         print("complete", file);
         ApiResponse download = client.filesDownload(bearer, new RequestOptions(
-                Map.of("fileId", (String) ((Map<?, ?>) file.body()).get("id")), null, null, null, null, null));
+                Map.of("fileId", field(file, "id")), null, null, null, null, null));
         System.out.println("download " + download.status() + " sha256=" + download.sha256());
     }
 
     private static RequestOptions json(final Object body) {
         return new RequestOptions(null, null, body, null, null, null);
+    }
+
+    private static String field(final ApiResponse response, final String name) {
+        return (String) ((Map<?, ?>) response.body()).get(name);
     }
 
     private static void print(final String step, final ApiResponse response) {

@@ -192,10 +192,8 @@ public final class ApiStandIn {
                 return;
             }
             byte[] bytes = fileBytes.get(file);
-            exchange.getResponseHeaders().set("Content-Type", (String) records.get(file).fields().get("mediaType"));
             exchange.getResponseHeaders().set("X-Content-SHA256", sha256(bytes));
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
+            write(exchange, 200, (String) records.get(file).fields().get("mediaType"), bytes);
             return;
         }
         // A missing id in the path was already answered 404, so what is left is a collection.
@@ -206,6 +204,8 @@ public final class ApiStandIn {
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
         String after = query.getOrDefault("after", query.get("cursor"));
         int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : Integer.MAX_VALUE;
+        Map<String, String> filters = new HashMap<>(query);
+        filters.keySet().removeAll(Set.of("limit", "after", "cursor"));
         List<Map<String, Object>> data = new ArrayList<>();
         String previous = null;
         String next = null;
@@ -217,13 +217,8 @@ public final class ApiStandIn {
                 started = last(entry.getKey()).equals(after);
                 continue;
             }
-            boolean matches = true;
-            for (Map.Entry<String, String> filter : query.entrySet()) {
-                if (!Set.of("limit", "after", "cursor").contains(filter.getKey())) {
-                    matches &= filter.getValue().equals(String.valueOf(fields.get(filter.getKey())));
-                }
-            }
-            if (!matches) continue;
+            if (!filters.entrySet().stream().allMatch(
+                    filter -> filter.getValue().equals(String.valueOf(fields.get(filter.getKey()))))) continue;
             if (data.size() == limit) {
                 next = previous;
                 break;
@@ -247,7 +242,7 @@ public final class ApiStandIn {
         String key = exchange.getRequestHeaders().getFirst("Idempotency-Key");
         Answer answer = key == null ? null : answers.get(path + "\n" + key);
         if (answer == null) {
-            Map<String, Object> fields = body.length == 0 ? new LinkedHashMap<>() : object(json.readValue(body, Object.class));
+            Map<String, Object> fields = fields(body);
             fields.put("id", mint(PREFIXES.getOrDefault(last(path), "res")));
             records.put(path + "/" + fields.get("id"), new Stored(fields, 1));
             answer = new Answer(201, fields, 1);
@@ -301,14 +296,14 @@ public final class ApiStandIn {
             return;
         }
         Map<String, Object> fields = new LinkedHashMap<>(stored.fields());
-        if (body.length > 0) fields.putAll(object(json.readValue(body, Object.class)));
+        fields.putAll(fields(body));
         records.put(at, new Stored(fields, stored.version() + 1));
         send(exchange, 200, fields, stored.version() + 1);
     }
 
     private void put(final HttpExchange exchange, final String path, final byte[] body) throws IOException {
         Stored stored = records.get(path);
-        Map<String, Object> fields = body.length == 0 ? new LinkedHashMap<>() : object(json.readValue(body, Object.class));
+        Map<String, Object> fields = fields(body);
         int version = stored == null ? 1 : stored.version() + 1;
         records.put(path, new Stored(fields, version));
         send(exchange, 200, fields, version);
@@ -353,20 +348,26 @@ public final class ApiStandIn {
         body.put("title", title);
         body.put("status", status);
         body.put("detail", detail);
-        byte[] bytes = json.writeValueAsBytes(body);
-        exchange.getResponseHeaders().set("Content-Type", "application/problem+json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        exchange.getResponseBody().write(bytes);
+        write(exchange, status, "application/problem+json", json.writeValueAsBytes(body));
     }
 
     /** Sends a JSON body, with an ETag when the version is above zero. */
     private void send(final HttpExchange exchange, final int status, final Object body, final int version)
             throws IOException {
-        byte[] bytes = json.writeValueAsBytes(body);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
         if (version > 0) exchange.getResponseHeaders().set("ETag", "\"" + version + "\"");
+        write(exchange, status, "application/json", json.writeValueAsBytes(body));
+    }
+
+    private static void write(final HttpExchange exchange, final int status, final String contentType,
+            final byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);
+    }
+
+    /** The fields of a JSON object body; no body gives no fields. */
+    private Map<String, Object> fields(final byte[] body) throws IOException {
+        return body.length == 0 ? new LinkedHashMap<>() : object(json.readValue(body, Object.class));
     }
 
     @SuppressWarnings("unchecked")

@@ -144,12 +144,12 @@ final class TransportRulesTest {
             subscriber.onNext(List.of(ByteBuffer.allocate(over)));
             subscriber.onComplete();
             streamed.set(subscriber.getBody().toCompletableFuture());
-            return streamed.get().thenApply(bytes -> new Reply(200, HttpHeaders.of(Map.of(), (a, b) -> true), bytes));
+            return streamed.get().thenApply(bytes -> reply(200, bytes));
         }, System::nanoTime);
         assertThrows(IOException.class, () -> streaming.execute(GET_ITEM, "t", OK));
         assertTrue(streamed.get().isCompletedExceptionally());
         // A body handed over whole is bounded too.
-        Reply whole = new Reply(200, HttpHeaders.of(Map.of(), (a, b) -> true), new byte[over]);
+        Reply whole = reply(200, new byte[over]);
         assertThrows(IOException.class, () -> answering(BASE, whole).execute(GET_ITEM, "t", OK));
     }
 
@@ -231,9 +231,13 @@ final class TransportRulesTest {
     }
 
     private static Reply reply(final int status, final String body, final String... headers) {
+        return reply(status, body.getBytes(StandardCharsets.UTF_8), headers);
+    }
+
+    private static Reply reply(final int status, final byte[] body, final String... headers) {
         Map<String, List<String>> values = new HashMap<>();
         for (int i = 0; i < headers.length; i += 2) values.put(headers[i], List.of(headers[i + 1]));
-        return new Reply(status, HttpHeaders.of(values, (a, b) -> true), body.getBytes(StandardCharsets.UTF_8));
+        return new Reply(status, HttpHeaders.of(values, (a, b) -> true), body);
     }
 
     private record Reply(int statusCode, HttpHeaders headers, byte[] body) implements HttpResponse<byte[]> {
