@@ -1,5 +1,6 @@
 package com.alralia.developers;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.ByteArrayOutputStream;
@@ -93,8 +94,8 @@ public class Transport {
         boolean isTerminated();
     }
 
-    /** Jackson processor for request and response bodies. */
-    private final ObjectMapper json = new ObjectMapper();
+    /** Jackson processor for request and response bodies; text after the first JSON value fails the read. */
+    private final ObjectMapper json = new ObjectMapper().enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
     /** Actual file upload with its display name, media type and bytes. */
     public record FileUpload(String name, String mediaType, byte[] bytes) {

@@ -113,6 +113,9 @@ final class TransportRulesTest {
                 .execute(GET_ITEM, "t", OK);
         assertEquals("upstream down", text.body());
         assertEquals("cor_2", text.requestId());
+        // Text that merely begins with a JSON value is still not JSON, so it stays whole.
+        assertEquals("404 page not found", answering(BASE, reply(404, "404 page not found"))
+                .execute(GET_ITEM, "t", OK).body());
     }
 
     @Test
