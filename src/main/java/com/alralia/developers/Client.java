@@ -11,10 +11,10 @@ import java.util.Set;
  * anything, so IOException and InterruptedException from execute reach the caller unchanged.
  */
 public final class Client extends Transport {
-  /** Creates a client that targets {@code origin}. */
-  public Client(final String origin) { super(origin, Duration.ofSeconds(30)); }
+  /** Creates a client that targets {@code baseUrl}. */
+  public Client(final String baseUrl) { super(baseUrl, Duration.ofSeconds(30)); }
   /** Creates a client with an explicit timeout. */
-  public Client(final String origin, final Duration timeout) { super(origin, timeout); }
+  public Client(final String baseUrl, final Duration timeout) { super(baseUrl, timeout); }
 
   // automobileAgreementJobsCreate POST /v1/automobile/sales/{saleId}/agreement-jobs
   public ApiResponse automobileAgreementJobsCreate(final String token, final RequestOptions options) throws IOException, InterruptedException { return this.execute(new Operation("POST", "/v1/automobile/sales/{saleId}/agreement-jobs", Map.of("saleId", "[A-Za-z0-9_-]{1,120}"), Set.of(), false, "application/json"), token, options); }

@@ -141,22 +141,22 @@ public class Transport {
      *
      * @throws IllegalArgumentException for an unsafe base URL or timeout.
      */
-    protected Transport(String origin, Duration timeout) {
-        this(origin, timeout, null, System::nanoTime);
+    protected Transport(String baseUrl, Duration timeout) {
+        this(baseUrl, timeout, null, System::nanoTime);
     }
 
     // A null controlled exchange selects the real client.
-    Transport(String origin, Duration timeout, Exchange controlledExchange, LongSupplier nanoClock) {
-        this(origin, timeout, controlledExchange, nanoClock, null);
+    Transport(String baseUrl, Duration timeout, Exchange controlledExchange, LongSupplier nanoClock) {
+        this(baseUrl, timeout, controlledExchange, nanoClock, null);
     }
 
-    Transport(String origin, Duration timeout, Exchange controlledExchange, LongSupplier nanoClock,
+    Transport(String baseUrl, Duration timeout, Exchange controlledExchange, LongSupplier nanoClock,
             ClientLifecycle controlledLifecycle) {
-        if (origin == null || origin.length() > 2048
-                || !origin.matches("https?://[A-Za-z0-9.\\[\\]:-]+(?:/(?:sandbox/)?v1)?/?")) {
+        if (baseUrl == null || baseUrl.length() > 2048
+                || !baseUrl.matches("https?://[A-Za-z0-9.\\[\\]:-]+(?:/(?:sandbox/)?v1)?/?")) {
             throw new IllegalArgumentException("Use a trusted HTTPS API base URL with /v1 or /sandbox/v1");
         }
-        URI uri = URI.create(origin);
+        URI uri = URI.create(baseUrl);
         String scheme = uri.getScheme();
         // The supported API is HTTPS. HTTP is accepted only for a concrete loopback host.
         if (uri.getUserInfo() != null || uri.getQuery() != null || uri.getFragment() != null
